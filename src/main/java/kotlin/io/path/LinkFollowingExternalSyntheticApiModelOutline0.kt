@@ -84,7 +84,7 @@ object LinkFollowingExternalSyntheticApiModelOutline0 {
          * The single-argument constructor takes a file path. The string passed here is stored as
          * the exception's file, not as a separate reason.
          */
-        @JvmStatic fun createFileSystemException(message: String?): java.nio.file.FileSystemException {
-        return java.nio.file.FileSystemException(message)
+        @JvmStatic fun createFileSystemException(file: String?): java.nio.file.FileSystemException {
+        return java.nio.file.FileSystemException(file)
     }
 }
