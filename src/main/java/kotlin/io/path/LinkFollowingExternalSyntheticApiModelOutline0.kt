@@ -59,7 +59,7 @@ object LinkFollowingExternalSyntheticApiModelOutline0 {
 
     }
 
-        @JvmStatic fun getAutofillId(textInputLayout: com.google.android.material.textfield.TextInputLayout): android.view.autofill.AutofillId? {
+        @JvmStatic fun getAutofillId(textInputLayout: TextInputLayout): android.view.autofill.AutofillId? {
         return textInputLayout.getAutofillId()
     }
 
